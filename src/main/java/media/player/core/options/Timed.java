@@ -1,0 +1,8 @@
+package media.player.core.options;
+
+/**
+ * Single-method interface, so it can be implemented with a lambda.
+ */
+public interface Timed {
+    long getTimestamp();
+}
