@@ -23,9 +23,7 @@ public class MediaRequest {
         flags = builder.flags;
         title = builder.title;
         source = builder.source;
-        // The request keeps the builder's own list, so a later addEntry on the same builder
-        // changes this request's entries too.
-        entries = builder.entries;
+        entries = builder.entries == null ? null : new ArrayList<>(builder.entries);
     }
 
     /**

@@ -22,4 +22,15 @@ public class MediaRequestTest {
 
         assertNull(new MediaRequest.Builder().setTitle("t").build().getEntries());
     }
+
+    @Test
+    public void laterAddEntryLeavesBuiltRequestUnchanged() {
+        MediaOptions first = new MediaOptions();
+        MediaRequest.Builder builder = new MediaRequest.Builder().addEntry(first);
+        MediaRequest request = builder.build();
+        builder.addEntry(new MediaOptions());
+
+        assertEquals(1, request.getEntries().size());
+        assertSame(first, request.getEntries().get(0));
+    }
 }
