@@ -18,7 +18,7 @@ public class MediaOptions {
     private int port;
 
     private long startOffset;
-    private long ttlMs;
+    private long deadlineMs;
     private int bufferSize;
     private int maxSize;
     private int priority;
@@ -60,7 +60,7 @@ public class MediaOptions {
     private long timestampMs;
     private String region;
     private String[] protocols;
-    private long lifetimeMs;
+    private long ttlMs;
     private int timeoutMs;
     private String userAgent;
     private int retryCount;
@@ -114,7 +114,7 @@ public class MediaOptions {
     }
 
     public long getDeadlineMs() {
-        return ttlMs;
+        return deadlineMs;
     }
 
     public String getPath() {
@@ -221,7 +221,7 @@ public class MediaOptions {
     }
 
     public long getTtlMs() {
-        return lifetimeMs;
+        return ttlMs;
     }
 
     public List<Map<String, String>> getCookies() {
